@@ -29,10 +29,10 @@ import org.robolectric.shadows.ShadowLog;
 public class JobsTest {
     private static final String BNG = "Ganit Prabha VII", ENG = "Ganit Prabha VIII [ENG]";
 
-    @SuppressWarnings("unchecked")
-    private static AppCompatActivity start(Intent intent) throws ClassNotFoundException {
+    /** Starts the screen that the intent names, as Android would; LauncherExample uses it too. */
+    static AppCompatActivity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return (AppCompatActivity) Robolectric.buildActivity(screen, intent).setup().get();
     }
 
@@ -79,7 +79,6 @@ public class JobsTest {
 
     @Test
     public void chapterListsNumberAndStyleTheRows() throws ClassNotFoundException {
-        ShadowLog.clear();
         AppCompatActivity bng = chapters(BNG);
         ActionBar bar = bng.getSupportActionBar();
         assertEquals(BNG, bar.getTitle());
@@ -164,7 +163,6 @@ public class JobsTest {
         chapters.onSupportNavigateUp();
         assertTrue(chapters.isFinishing());
 
-        ShadowLog.clear();
         Activity pdf = start(tap(start(tapChapter(BNG, 2)), R.id.recycler_exercise_list, 0));
         pdf.onBackPressed();
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());

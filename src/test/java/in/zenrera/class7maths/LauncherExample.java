@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,9 +20,7 @@ public class LauncherExample {
     public void start() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity screen = JobsTest.start(launch);
         System.out.println("Title: " + screen.getTitle());
         System.out.println("Subjects: " + ((TextView) screen.findViewById(R.id.math_bng)).getText()
                 + " | " + ((TextView) screen.findViewById(R.id.math_eng)).getText());
