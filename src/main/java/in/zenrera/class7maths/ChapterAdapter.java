@@ -33,8 +33,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.chapter_row,parent,false);
-        ViewHolder viewholder = new ViewHolder(v);
-        return viewholder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -60,7 +59,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
         // items move.
         holder.itemView.setOnClickListener(view->{
             Intent intent = new Intent(context, exercise.class);
-            intent.putExtra("sub",i.getStringExtra("sub"));
+            intent.putExtra("sub",sub);
             // ch_name and ex_name both carry this row's title.
             intent.putExtra("ch_name",exercise_name.get(position));
             intent.putExtra("ex_name",exercise_name.get(position));

@@ -32,8 +32,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.exercise_row,parent,false);
-        ExerciseAdapter.ViewHolder viewholder = new ExerciseAdapter.ViewHolder(v);
-        return viewholder;
+        return new ViewHolder(v);
     }
 
     @Override
@@ -52,22 +51,13 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
         }
         holder.itemView.setOnClickListener(view->{
             Intent intent = new Intent(context, pdf_view.class);
-            intent.putExtra("sub",i.getStringExtra("sub"));
+            intent.putExtra("sub",sub);
             intent.putExtra("ch_count",i.getStringExtra("ch_count"));
             intent.putExtra("exn",exercise_name.get(position));
-            String ch_count = i.getStringExtra("ch_count");
-            int sln = position+1;
-            String pos = String.valueOf(sln);
             // For example, ch_count "3" on the second row gives "ex3_2". A missing ch_count gives
             // "exnull_2".
-            intent.putExtra("sl_nm","ex"+ch_count+"_"+pos);
+            intent.putExtra("sl_nm","ex"+i.getStringExtra("ch_count")+"_"+(position+1));
             intent.putExtra("class_name",i.getStringExtra("class_name"));
-            intent.putExtra("ch_count",i.getStringExtra("ch_count"));
-
-            String chno = i.getStringExtra("ch_count");
-            // A second putExtra with the same key replaces the earlier value. Both values here are
-            // built the same way.
-            intent.putExtra("sl_nm","ex"+chno+"_"+sln);
             context.startActivity(intent);
         });
     }

@@ -30,8 +30,8 @@ public class chapter extends AppCompatActivity {
         Intent intent= getIntent();
         String sub= intent.getStringExtra("sub");
         // An empty subject keeps the default action bar title. The up arrow is enabled either way.
-        if(!intent.getStringExtra("sub").equals("")){
-            Objects.requireNonNull(getSupportActionBar()).setTitle(intent.getStringExtra("sub"));
+        if(!sub.equals("")){
+            Objects.requireNonNull(getSupportActionBar()).setTitle(sub);
         }
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
