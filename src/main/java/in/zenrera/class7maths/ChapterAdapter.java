@@ -18,15 +18,15 @@ import java.util.ArrayList;
 public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHolder>{
 
     Context context;
-    ArrayList<String> exercise_name;
-    String[] chapter_name = {"Rohan","Meera","MeERA","RohAN"};
+    ArrayList<String> chapter_name;
+    String[] person_name = {"Rohan","Meera","MeERA","RohAN"};
     /**
      * Keeps the caller's list without copying it, so later changes to it show up after the next
      * rebind.
      */
     public ChapterAdapter(Context c,ArrayList<String> chapter_name){
         this.context=c;
-        this.exercise_name=chapter_name;
+        this.chapter_name=chapter_name;
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
         // Row numbers are 1-based, so position 0 shows "1". The same string is sent as ch_count
         // when the row is clicked.
         String sln = String.valueOf(position+1);
-        holder.exercise_name.setText(exercise_name.get(position));
+        holder.chapter_name.setText(chapter_name.get(position));
         holder.chapter_no.setText(sln);
 
         // A missing "sub" extra skips the special styling. Only an exact match on "Ganit Prabha
@@ -61,9 +61,9 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
             Intent intent = new Intent(context, exercise.class);
             intent.putExtra("sub",sub);
             // ch_name and ex_name both carry this row's title.
-            intent.putExtra("ch_name",exercise_name.get(position));
-            intent.putExtra("ex_name",exercise_name.get(position));
-            intent.putExtra("ch_name1",chapter_name[1]);
+            intent.putExtra("ch_name",chapter_name.get(position));
+            intent.putExtra("ex_name",chapter_name.get(position));
+            intent.putExtra("ch_name1",person_name[1]);
             intent.putExtra("class_name",i.getStringExtra("class_name"));
             intent.putExtra("ch_count",sln);
             context.startActivity(intent);
@@ -72,16 +72,16 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        return exercise_name.size();
+        return chapter_name.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder{
-        TextView exercise_name,chapter_no;
+        TextView chapter_name,chapter_no;
         LinearLayout ll,main_ll;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            exercise_name=itemView.findViewById(R.id.main_chapter_name);
+            chapter_name=itemView.findViewById(R.id.main_chapter_name);
             chapter_no = itemView.findViewById(R.id.main_slno);
             ll = itemView.findViewById(R.id.main_linear_layout);
             main_ll = itemView.findViewById(R.id.chapter_row_linear);

@@ -19,7 +19,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
 
     Context context;
     ArrayList<String> exercise_name;
-    String[] chapter_name = {"Rohan","Meera","MeERA","RohAN"};
+    String[] person_name = {"Rohan","Meera","MeERA","RohAN"};
     /**
      * Stores the caller's list, not a copy, so its size sets getItemCount.
      */

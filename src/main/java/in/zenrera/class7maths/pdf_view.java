@@ -25,7 +25,7 @@ import java.util.Objects;
  */
 public class pdf_view extends AppCompatActivity {
     PDFView pdfView;
-    String ex_name,ch_count,sub,class_name,ex_count,page_number,pass;
+    String ex_name,ch_count,sub,class_name,ex_file,page_number,ch_name;
     private InterstitialAd mInterstitialAd;
     private boolean view_mode=false;
     String[] link={"cls6","cls7","cls8","cls9","cls10"};
@@ -41,11 +41,11 @@ public class pdf_view extends AppCompatActivity {
 
         Intent intent= getIntent();
         ex_name=intent.getStringExtra("exn");
-        pass=intent.getStringExtra("ch_name");
+        ch_name=intent.getStringExtra("ch_name");
 
         class_name=intent.getStringExtra("class_name");
         ch_count=intent.getStringExtra("ch_count");
-        ex_count=intent.getStringExtra("sl_nm");
+        ex_file=intent.getStringExtra("sl_nm");
         sub=intent.getStringExtra("sub");
 
         if(ex_name != null){
@@ -59,7 +59,7 @@ public class pdf_view extends AppCompatActivity {
         // The file is "assets7/" + sl_nm + ".pdf". The password is the fourth character of
         // link[1], then sl_nm, then pass_make of ch_count. Other subjects load no PDF.
         if(sub.equals("Ganit Prabha VII")){
-            load_pdf("assets7/"+ex_count,link[1].charAt(3) +ex_count+pass_make(ch_count));
+            load_pdf("assets7/"+ex_file,link[1].charAt(3) +ex_file+pass_make(ch_count));
         }
 
         MobileAds.initialize(this, initializationStatus -> {});
@@ -86,12 +86,12 @@ public class pdf_view extends AppCompatActivity {
 
     }
     // Derives the numeric tail of the PDF password from the chapter number
-    private String pass_make(String pass){
+    private String pass_make(String ch_count){
         // For chapter "3": 3*3=9, leading digit 9; 3*9=27, leading digit 2; (9+2)^2 gives "121".
         // Input that is not numeric throws NumberFormatException.
-        int square=Integer.parseInt(pass)*Integer.parseInt(pass);
+        int square=Integer.parseInt(ch_count)*Integer.parseInt(ch_count);
         int first_digit=Integer.parseInt(String.valueOf(String.valueOf(square).charAt(0)));
-        int product=Integer.parseInt(pass)*first_digit;
+        int product=Integer.parseInt(ch_count)*first_digit;
         int second_digit=Integer.parseInt(String.valueOf(String.valueOf(product).charAt(0)));
         int sum=first_digit+second_digit;
         int result=sum*sum;
