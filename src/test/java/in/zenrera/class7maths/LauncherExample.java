@@ -20,7 +20,7 @@ public class LauncherExample {
     public void start() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = JobsTest.start(launch);
+        Activity screen = ScreensTest.start(launch);
         System.out.println("Title: " + screen.getTitle());
         System.out.println("Subjects: " + ((TextView) screen.findViewById(R.id.math_bng)).getText()
                 + " | " + ((TextView) screen.findViewById(R.id.math_eng)).getText());

@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app's jobs, each started the way the screen before it starts it. */
+/** The app's screens, each started the way the screen before it starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     private static final String BNG = "Ganit Prabha VII", ENG = "Ganit Prabha VIII [ENG]";
 
     /** Starts the screen that the intent names, as Android would; LauncherExample uses it too. */
