@@ -74,12 +74,12 @@ public class pdf_view extends AppCompatActivity {
                         // mInterstitialAd stays null until this callback runs. It is reset to null
                         // on failure, so back never shows an ad that did not load.
                         mInterstitialAd = interstitialAd;
-                        Log.i("FadeMove", "onAdLoaded");
+                        Log.i("TAG", "onAdLoaded");
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        Log.d("FadeMove", loadAdError.toString());
+                        Log.d("TAG", loadAdError.toString());
                         mInterstitialAd = null;
                     }
                 });
